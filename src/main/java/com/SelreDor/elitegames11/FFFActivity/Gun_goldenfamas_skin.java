@@ -1,0 +1,111 @@
+package com.SelreDor.elitegames11.FFFActivity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.SelreDor.elitegames11.ApplicationFFF;
+import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
+import com.SelreDor.elitegames11.R;
+
+import d.b.c.i_2;
+import d.d.a.d_2;
+import generated.shared.outline.code.Outlines;
+
+/**
+ * Screen for one gun skin. Both the quick-link button and the back key lead to Gun_skin and then
+ * try to open a tab in com.android.chrome.
+ */
+public class Gun_goldenfamas_skin extends i_2 {
+
+    public LinearLayout btnffqureka;
+
+    @SuppressLint({"ResourceType"})
+    public void ffqureka(View view) {
+        startActivity(new Intent(Gun_goldenfamas_skin.this,Gun_skin.class));
+        // Build a custom tabs intent for com.android.chrome and start it
+        Intent intent = new Intent("android.intent.action.VIEW");
+        d.d.a.a customTabsColorBuilder = new d.d.a.a();
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Outlines.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        Integer num = customTabsColorBuilder.a;
+        Bundle bundle = new Bundle();
+        if (num != null) {
+            bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", num);
+        }
+        intent.putExtras(bundle);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        d_2 customTabsIntent = new d_2(intent, null);
+        // The tab opens only when withPackage returns non-null and isLaunchBlocked is false.
+        // Otherwise only Gun_skin is shown.
+        if (Outlines.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Outlines.isLaunchBlocked()) {
+            Uri uri=Outlines.getLaunchUri();
+            customTabsIntent.a_3.setData(uri);
+            Intent intent2 = customTabsIntent.a_3;
+            Object obj = d.i.c.a.a_3;
+            d.i.c.a.a_2.b(this, intent2, null);
+
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(Gun_goldenfamas_skin.this,Gun_skin.class));
+        // Build a custom tabs intent for com.android.chrome and start it
+        Intent intent = new Intent("android.intent.action.VIEW");
+        d.d.a.a customTabsColorBuilder = new d.d.a.a();
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Outlines.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        Integer num = customTabsColorBuilder.a;
+        Bundle bundle = new Bundle();
+        if (num != null) {
+            bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", num);
+        }
+        intent.putExtras(bundle);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        d_2 customTabsIntent = new d_2(intent, null);
+        if (Outlines.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Outlines.isLaunchBlocked()) {
+            Uri uri=Outlines.getLaunchUri();
+            customTabsIntent.a_3.setData(uri);
+            Intent intent2 = customTabsIntent.a_3;
+            Object obj = d.i.c.a.a_3;
+            d.i.c.a.a_2.b(this, intent2, null);
+
+        }
+    }
+
+    @Override
+    @SuppressLint("MissingInflatedId")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gun_goldenfamas_skin);
+
+        btnffqureka=findViewById(R.id.btnffqureka);
+
+        FFManagerAder.Load_MainNative(Gun_goldenfamas_skin.this ,findViewById(R.id.admobNative), findViewById(R.id.fbNative), findViewById(R.id.frameNative));
+        FFManagerAder.Load_MainBanner(Gun_goldenfamas_skin.this ,findViewById(R.id.admobBanner), findViewById(R.id.fbBanner), findViewById(R.id.frameBanner));
+
+        // btnffqureka keeps its layout visibility unless an image is set and status "0" holds.
+        // Nothing here hides it again.
+        if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
+            if(Outlines.hasStatus("0") ==true){ btnffqureka.setVisibility(View.VISIBLE); }}
+
+        final Button button = findViewById(R.id.buttonaction);
+        // A tap only changes the button text. Nothing is launched.
+        button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Button button2 = (Button) findViewById(R.id.buttonaction);
+                button2.setText("Launch FF");
+            }
+        });
+    }
+}

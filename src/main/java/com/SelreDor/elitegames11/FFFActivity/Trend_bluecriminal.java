@@ -1,0 +1,117 @@
+package com.SelreDor.elitegames11.FFFActivity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.SelreDor.elitegames11.ApplicationFFF;
+import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
+import com.SelreDor.elitegames11.R;
+import com.facebook.ads.NativeAdLayout;
+
+import d.b.c.i_2;
+import d.d.a.d_2;
+import shared.outlined.util.common.Helpers;
+
+/**
+ * Screen with native and banner ad slots and a link button; both that button and back lead to
+ * Trending and may also open a Chrome custom tab.
+ */
+public class Trend_bluecriminal extends i_2 {
+    public LinearLayout btnffqureka;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_trend_bluecriminal);
+        // This lookup must come before the check below, which dereferences it; a layout without
+        // this id makes setVisibility throw.
+        btnffqureka = (LinearLayout) findViewById(R.id.btnffqureka);
+        // The ad containers come from the layout just set, so these calls must follow
+        // setContentView.
+        FFManagerAder.Load_MainNative(Trend_bluecriminal.this,(FrameLayout) findViewById(R.id.admobNative),(NativeAdLayout) findViewById(R.id.fbNative),(RelativeLayout) findViewById(R.id.frameNative));
+        FFManagerAder.Load_MainBanner(Trend_bluecriminal.this,(FrameLayout) findViewById(R.id.admobBanner),(LinearLayout) findViewById(R.id.fbBanner), (FrameLayout) findViewById(R.id.frameBanner));
+        // Both the remote image and the flag must pass; otherwise the button keeps the visibility
+        // given in the layout.
+        if(ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
+            if(Helpers.checkFlag("0")){
+                btnffqureka.setVisibility(View.VISIBLE);
+            }
+        }
+        final Button actionButton = findViewById(R.id.buttonaction);
+        actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only relabels the button; nothing is launched from here.
+                actionButton.setText("Launch FF");
+            }
+        });
+    }
+
+    @SuppressLint("ResourceType")
+    public void ffqureka(View view) {
+        // Trending is started first, so it opens even when the custom tab below does not.
+        this.startActivity(new Intent(this, Trending.class));
+        // Build a custom tab intent and open the link in Chrome when it is available
+        Intent tabsIntent = new Intent("android.intent.action.VIEW");
+        d.d.a.a colorBuilder = new d.d.a.a();
+        // A freshly built intent carries no extras, so this branch always runs.
+        if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Helpers.putSessionExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
+        }
+        tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        Integer toolbarColor = colorBuilder.a;
+        Bundle colorBundle = new Bundle();
+        // With no colour the bundle stays empty and putExtras adds nothing.
+        if (toolbarColor != null) {
+            colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        }
+        tabsIntent.putExtras(colorBundle);
+        tabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        d_2 customTabsIntent = new d_2(tabsIntent, null);
+        // The tab opens only when Chrome accepts the intent and launching is not suppressed;
+        // otherwise only Trending is shown.
+        if (Helpers.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Helpers.isLaunchSuppressed()) {
+            Uri uri = Helpers.getTargetUri();
+            customTabsIntent.a_3.setData(uri);
+            Intent launchIntent = customTabsIntent.a_3;
+            Object ignored = d.i.c.a.a_3;
+            d.i.c.a.a_2.b(this, launchIntent, null);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed is never called, so back does not finish this screen; Trending is
+        // stacked on top of it.
+        this.startActivity(new Intent(this, Trending.class));
+        // Build a custom tab intent and open the link in Chrome when it is available
+        Intent tabsIntent = new Intent("android.intent.action.VIEW");
+        d.d.a.a colorBuilder = new d.d.a.a();
+        if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Helpers.putSessionExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
+        }
+        tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        Integer toolbarColor = colorBuilder.a;
+        Bundle colorBundle = new Bundle();
+        if (toolbarColor != null) {
+            colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        }
+        tabsIntent.putExtras(colorBundle);
+        tabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        d_2 customTabsIntent = new d_2(tabsIntent, null);
+        if (Helpers.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Helpers.isLaunchSuppressed()) {
+            Uri uri = Helpers.getTargetUri();
+            customTabsIntent.a_3.setData(uri);
+            Intent launchIntent = customTabsIntent.a_3;
+            Object ignored = d.i.c.a.a_3;
+            d.i.c.a.a_2.b(this, launchIntent, null);
+        }
+    }
+}
