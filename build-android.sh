@@ -3,7 +3,7 @@
 # resources with Debian's aapt into R.java and a resource APK for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")"
-out=target; mkdir -p $out/classes $out/generated-sources/r $out/res $out/aarx $out/test-classes/com/android/tools
+out=${1:-target}; mkdir -p $out && out=$(cd $out && pwd); mkdir -p $out/classes $out/generated-sources/r $out/res $out/aarx $out/test-classes/com/android/tools
 res=(-S src/main/res)
 for aar in $out/aar/*.aar $out/aar-test/*.aar; do
   n=$(basename "$aar" .aar); rm -rf $out/aarx/$n; mkdir -p $out/aarx/$n; unzip -q -o "$aar" -d $out/aarx/$n
@@ -11,4 +11,4 @@ for aar in $out/aar/*.aar $out/aar-test/*.aar; do
   case $n in cardview-*|appcompat-resources-*) res+=(-S $out/aarx/$n/res);; esac
 done
 aapt package -f -m --auto-add-overlay --extra-packages androidx.cardview:androidx.appcompat.resources -J $out/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk -F $out/res/resources.ap_
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.SelreDor.elitegames11\n' "$PWD/$out/res/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $out/test-classes/com/android/tools/test_config.properties
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.SelreDor.elitegames11\n' "$out/res/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $out/test-classes/com/android/tools/test_config.properties
