@@ -14,7 +14,6 @@ import com.SelreDor.elitegames11.R;
 
 import d.b.c.i_2;
 import d.d.a.d_2;
-import generated.shared.outline.code.Outlines;
 
 /**
  * Exit prompt. The back key and the exit view close every activity in this task's affinity. The no
@@ -50,7 +49,7 @@ public class ExitActivity extends i_2 {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 d.d.a.a customTabsColorBuilder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    Outlines.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer num = customTabsColorBuilder.a;
@@ -61,9 +60,9 @@ public class ExitActivity extends i_2 {
                 intent.putExtras(bundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                // The link comes from getAdmob_qureka_ads. It opens only when withPackage returns
-                // non-null and isLaunchBlocked is false. Otherwise only layouttow appears.
-                if (Outlines.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Outlines.isLaunchBlocked()) {
+                // The link comes from getAdmob_qureka_ads. It opens only when the link is set
+                // and not empty. Otherwise only layouttow appears.
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
                     customTabsIntent.a(ExitActivity.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
                 }
             }

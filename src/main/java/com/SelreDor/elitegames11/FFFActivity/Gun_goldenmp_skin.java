@@ -14,7 +14,6 @@ import com.SelreDor.elitegames11.R;
 
 import d.b.c.i_2;
 import d.d.a.d_2;
-import generated.shared.outline.code.Outlines;
 
 /**
  * Screen for one gun skin. Both the quick-link button and the back key lead to Gun_skin and then
@@ -31,7 +30,7 @@ public class Gun_goldenmp_skin extends i_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Outlines.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer num = customTabsColorBuilder.a;
@@ -42,10 +41,10 @@ public class Gun_goldenmp_skin extends i_2 {
         intent.putExtras(bundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(intent, null);
-        // The tab opens only when withPackage returns non-null and isLaunchBlocked is false.
+        // The tab opens only when the link is set and not empty.
         // Otherwise the user just lands on Gun_skin.
-        if (Outlines.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Outlines.isLaunchBlocked()) {
-            Uri uri=Outlines.getLaunchUri();
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+            Uri uri=e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
             Object obj = d.i.c.a.a_3;
@@ -62,7 +61,7 @@ public class Gun_goldenmp_skin extends i_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Outlines.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer num = customTabsColorBuilder.a;
@@ -73,8 +72,8 @@ public class Gun_goldenmp_skin extends i_2 {
         intent.putExtras(bundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(intent, null);
-        if (Outlines.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Outlines.isLaunchBlocked()) {
-            Uri uri=Outlines.getLaunchUri();
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+            Uri uri=e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
             Object obj = d.i.c.a.a_3;
@@ -96,7 +95,7 @@ public class Gun_goldenmp_skin extends i_2 {
         // btnffqureka keeps its layout visibility unless an image is set and status "0" holds. It
         // is never hidden here.
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
-            if(Outlines.hasStatus("0") ==true){ btnffqureka.setVisibility(View.VISIBLE); }}
+            if(e.b.a.a.a.q("0") ==true){ btnffqureka.setVisibility(View.VISIBLE); }}
 
         final Button button = findViewById(R.id.buttonaction);
         // A tap only relabels the button and starts nothing.

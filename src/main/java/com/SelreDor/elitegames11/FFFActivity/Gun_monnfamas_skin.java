@@ -107,11 +107,10 @@ public class Gun_monnfamas_skin extends i_2 {
         FrameLayout frameBanner = findViewById(R.id.frameBanner);
         FFManagerAder.Load_MainBanner(this, admobBanner, fbBanner, frameBanner);
 
-        // getType() is read only when getimage() is non-null, and it must then be non-null as
-        // well, or equals throws.
+        // The button shows only when the image value is "0".
         if (ApplicationFFF.getObject().getFireDataObject().getimage() != null) {
 
-            if (ApplicationFFF.getObject().getFireDataObject().getType().equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
 

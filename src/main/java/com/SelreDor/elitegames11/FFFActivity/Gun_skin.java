@@ -114,12 +114,11 @@ public class Gun_skin extends i_2 {
         FrameLayout frameBanner = findViewById(R.id.frameBanner);
         FFManagerAder.Load_MainBanner(this, admobBanner, fbBanner, frameBanner);
 
-        // Both link buttons become visible only when getimage() is non-null and getType() equals
-        // "0". Otherwise they keep the visibility set in the layout.
+        // Both link buttons become visible only when getimage() equals "0". Otherwise they keep the
+        // visibility set in the layout.
         if (ApplicationFFF.getObject().getFireDataObject().getimage() != null) {
 
-            // getType() must be non-null whenever getimage() is, or equals throws during onCreate.
-            if (ApplicationFFF.getObject().getFireDataObject().getType().equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
                 btnffqureka2.setVisibility(View.VISIBLE);
             }

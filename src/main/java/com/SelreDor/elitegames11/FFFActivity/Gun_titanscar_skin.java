@@ -104,11 +104,10 @@ public class Gun_titanscar_skin extends i_2 {
         FrameLayout frameBanner = findViewById(R.id.frameBanner);
         FFManagerAder.Load_MainBanner(this, admobBanner, fbBanner, frameBanner);
 
-        // The link button shows only when getimage() is non-null and getType() equals "0".
-        // getType() must then be non-null.
+        // The link button shows only when getimage() equals "0".
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null) {
 
-            if (ApplicationFFF.getObject().getFireDataObject().getType().equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }

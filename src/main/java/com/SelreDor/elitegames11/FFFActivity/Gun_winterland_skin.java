@@ -9,12 +9,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.SelreDor.elitegames11.ApplicationFFF;
-import com.SelreDor.elitegames11.BuildConfig;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
 import d.b.c.i_2;
-import d.d.a.CustomTabsIntent;
+import d.d.a.d_2;
 
 /**
  * Screen whose button and Back both lead to Gun_skin and then, if a link is configured, open it in
@@ -45,14 +44,14 @@ public class Gun_winterland_skin extends i_2 {
         }
         intent.putExtras(colorBundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        d_2 customTabsIntent = new d_2(intent, null);
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         // A null or empty link opens nothing, but Gun_skin has already been started.
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -75,13 +74,13 @@ public class Gun_winterland_skin extends i_2 {
         }
         intent.putExtras(colorBundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        d_2 customTabsIntent = new d_2(intent, null);
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -101,7 +100,7 @@ public class Gun_winterland_skin extends i_2 {
         // the layout.
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null)
         {
-            if (BuildConfig.BUILD_TYPE.equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }

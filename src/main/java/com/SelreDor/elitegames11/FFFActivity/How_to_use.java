@@ -8,12 +8,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.SelreDor.elitegames11.ApplicationFFF;
-import com.SelreDor.elitegames11.BuildConfig;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
 import d.b.c.i_2;
-import d.d.a.CustomTabsIntent;
+import d.d.a.d_2;
 
 /**
  * Screen with two buttons that share one handler. The handler and Back both lead to layouttow,
@@ -41,14 +40,14 @@ public class How_to_use extends i_2 {
         intent.putExtras(colorBundle);
         // 0 is the library's default share state.
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        d_2 customTabsIntent = new d_2(intent, null);
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         // Nothing opens for a null or empty link, though layouttow is already up.
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -71,13 +70,13 @@ public class How_to_use extends i_2 {
         }
         intent.putExtras(colorBundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        d_2 customTabsIntent = new d_2(intent, null);
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -96,9 +95,9 @@ public class How_to_use extends i_2 {
 
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null)
         {
-            // Both buttons appear only when an image value exists and the build type is "0".
+            // Both buttons appear only when the image value is "0".
             // Otherwise they keep their layout visibility.
-            if (BuildConfig.BUILD_TYPE.equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
                 btnffqureka2.setVisibility(View.VISIBLE);
             }

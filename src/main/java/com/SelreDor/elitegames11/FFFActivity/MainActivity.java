@@ -10,12 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.SelreDor.elitegames11.ApplicationFFF;
-import com.SelreDor.elitegames11.BuildConfig;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
 import d.b.c.i_2;
-import d.d.a.CustomTabsIntent;
+import d.d.a.d_2;
 
 /**
  * Start screen with share, rate and more-apps actions. Several paths also open the configured link
@@ -43,14 +42,14 @@ public class MainActivity extends i_2 {
         }
         intent.putExtras(colorBundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+        d_2 customTabsIntent = new d_2(intent, null);
         // Pinned to one browser package, so only that browser can handle this intent.
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -73,13 +72,13 @@ public class MainActivity extends i_2 {
         }
         intent.putExtras(colorBundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        d_2 customTabsIntent = new d_2(intent, null);
+        customTabsIntent.a_3.setPackage("com.android.chrome");
         String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
-            customTabsIntent.intent.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.intent, null);
+            customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
+            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -95,10 +94,10 @@ public class MainActivity extends i_2 {
         FFManagerAder.Load_MainNative(this, findViewById(R.id.admobNative),findViewById(R.id.fbNative),findViewById(R.id.frameNative));
         FFManagerAder.Load_MainBanner(this, findViewById(R.id.admobBanner),findViewById(R.id.fbBanner),findViewById(R.id.frameBanner));
 
-        // Shows btnffqureka only when an image value is set and the build type is "0".
+        // Shows btnffqureka only when the image value is "0".
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null)
         {
-            if (BuildConfig.BUILD_TYPE.equals("0")) {
+            if (ApplicationFFF.getObject().getFireDataObject().getimage().equals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }
@@ -124,13 +123,13 @@ public class MainActivity extends i_2 {
                 }
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-                customTabsIntent.intent.setPackage("com.android.chrome");
+                d_2 customTabsIntent = new d_2(intent, null);
+                customTabsIntent.a_3.setPackage("com.android.chrome");
                 String qurekaUrl = ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
                 if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
                     // This path calls launchUrl directly and reads the link a second time instead
                     // of reusing qurekaUrl.
-                    customTabsIntent.launchUrl( MainActivity.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
+                    customTabsIntent.a( MainActivity.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
                 }
 
             }

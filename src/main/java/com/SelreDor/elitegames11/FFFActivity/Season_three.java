@@ -17,7 +17,6 @@ import com.facebook.ads.NativeAdLayout;
 
 import d.b.c.i_2;
 import d.d.a.d_2;
-import shared.outlined.util.common.Helpers;
 
 /**
  * Screen with native and banner ad slots and a link button; leaving it by that button or by back
@@ -41,7 +40,7 @@ public class Season_three extends i_2 {
         // Both the remote image and the flag must pass; otherwise the button keeps the visibility
         // given in the layout.
         if(ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
-            if(Helpers.checkFlag("0")){
+            if(e.b.a.a.a.q("0")){
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }
@@ -64,7 +63,7 @@ public class Season_three extends i_2 {
         d.d.a.a colorBuilder = new d.d.a.a();
         // A freshly built intent carries no extras, so this branch always runs.
         if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Helpers.putSessionExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, tabsIntent);
         }
         tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = colorBuilder.a;
@@ -78,8 +77,8 @@ public class Season_three extends i_2 {
         d_2 customTabsIntent = new d_2(tabsIntent, null);
         // The tab opens only when Chrome accepts the intent and launching is not suppressed;
         // otherwise only the screen above is shown.
-        if (Helpers.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Helpers.isLaunchSuppressed()) {
-            Uri uri = Helpers.getTargetUri();
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+            Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
             Object ignored = d.i.c.a.a_3;
@@ -96,7 +95,7 @@ public class Season_three extends i_2 {
         Intent tabsIntent = new Intent("android.intent.action.VIEW");
         d.d.a.a colorBuilder = new d.d.a.a();
         if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Helpers.putSessionExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, tabsIntent);
         }
         tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = colorBuilder.a;
@@ -107,8 +106,8 @@ public class Season_three extends i_2 {
         tabsIntent.putExtras(colorBundle);
         tabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(tabsIntent, null);
-        if (Helpers.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !Helpers.isLaunchSuppressed()) {
-            Uri uri = Helpers.getTargetUri();
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+            Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
             Object ignored = d.i.c.a.a_3;

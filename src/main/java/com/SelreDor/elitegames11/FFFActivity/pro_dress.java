@@ -16,7 +16,6 @@ import com.facebook.ads.NativeAdLayout;
 
 import d.b.c.i_2;
 import d.d.a.d_2;
-import shared.outline.tab.helpers.TabHelpers;
 
 public class pro_dress extends i_2 {
 
@@ -31,7 +30,7 @@ public class pro_dress extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -48,12 +47,12 @@ public class pro_dress extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (TabHelpers.isTabBlocked()) {
+        } else if (e.b.a.a.a.p()) {
 
         } else {
-            Uri uri = TabHelpers.tabUri();
+            Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             d.i.c.a.a_2.b(pro_dress.this, customTabsIntent.a_3, null);
         }
@@ -85,7 +84,7 @@ public class pro_dress extends i_2 {
                d.d.a.a builder = new d.d.a.a();
 
                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                   TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                   e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                }
 
                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -102,9 +101,9 @@ public class pro_dress extends i_2 {
 
                d_2 customTabsIntent = new d_2(intent, null);
 
-               if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+               if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-               } else if (TabHelpers.isTabBlocked()) {
+               } else if (e.b.a.a.a.p()) {
 
                } else {
                    customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -123,7 +122,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -140,9 +139,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (TabHelpers.isTabBlocked()) {
+                } else if (e.b.a.a.a.p()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -161,7 +160,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -178,9 +177,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (TabHelpers.isTabBlocked()) {
+                } else if (e.b.a.a.a.p()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -199,7 +198,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -216,9 +215,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (TabHelpers.isTabBlocked()) {
+                } else if (e.b.a.a.a.p()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -237,7 +236,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -254,9 +253,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (TabHelpers.isTabBlocked()) {
+                } else if (e.b.a.a.a.p()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -275,7 +274,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -292,9 +291,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (TabHelpers.isTabBlocked()) {
+                } else if (e.b.a.a.a.p()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));

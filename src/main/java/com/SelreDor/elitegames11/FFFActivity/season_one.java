@@ -17,7 +17,6 @@ import com.facebook.ads.NativeAdLayout;
 
 import d.b.c.i_2;
 import d.d.a.d_2;
-import shared.outline.tab.helpers.TabHelpers;
 
 public class season_one extends i_2 {
     public LinearLayout btnffqureka;
@@ -33,7 +32,7 @@ public class season_one extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -50,12 +49,12 @@ public class season_one extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (TabHelpers.isTabBlocked()) {
+        } else if (e.b.a.a.a.p()) {
 
         } else {
-            Uri uri = TabHelpers.tabUri();
+            Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             d.i.c.a.a_2.b(season_one.this, customTabsIntent.a_3, null);
         }
@@ -71,7 +70,7 @@ public class season_one extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            TabHelpers.putKeyExtra("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -88,12 +87,12 @@ public class season_one extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (TabHelpers.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (TabHelpers.isTabBlocked()) {
+        } else if (e.b.a.a.a.p()) {
 
         } else {
-            Uri uri = TabHelpers.tabUri();
+            Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             d.i.c.a.a_2.b(season_one.this, customTabsIntent.a_3, null);
         }
@@ -115,7 +114,7 @@ public class season_one extends i_2 {
         FFManagerAder.Load_MainBanner(season_one.this, admobBanner, fbBanner, frameBanner);
 
         if (ApplicationFFF.getObject().getFireDataObject().getimage() != null) {
-            if (TabHelpers.flagEquals("0")) {
+            if (e.b.a.a.a.q("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }
