@@ -16,9 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Comparator;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import dbserver.DatabaseServer;
 
@@ -88,5 +94,47 @@ public final class Host {
             }
         }
         return texts.toString();
+    }
+
+    /** A copy of the sample data with the given "Adss" fields set (a null value removes one). */
+    public static File data(String... fields) throws Exception {
+        File sample = new File("stubs/db/adss.json");
+        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject adss = root.getAsJsonObject("Adss");
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] == null) {
+                adss.remove(fields[i]);
+            } else {
+                adss.addProperty(fields[i], fields[i + 1]);
+            }
+        }
+        File copy = File.createTempFile("adss", ".json");
+        copy.deleteOnExit();
+        Files.write(copy.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
+        return copy;
+    }
+
+    /**
+     * Robolectric keeps the app's classes loaded from test to test, while a real process starts
+     * afresh: clears the static state that the app and the lifecycle stand-in keep.
+     */
+    public static void reset() throws Exception {
+        Class<?> ader = Class.forName("com.SelreDor.elitegames11.FFFUtility.FFManagerAder");
+        for (String name : new String[]{"customDialogClass", "interstitialAd", "currentNativeAd", "intentMain"}) {
+            set(ader, null, name, null);
+        }
+        set(ader, null, "is_initialize", false);
+        set(Class.forName("com.SelreDor.elitegames11.FFFUtility.AppOpenManager"), null, "isShowingAd", false);
+        set(d.n.s.class, d.n.s.k, "started", 0);
+        set(d.n.s.Registry.class, d.n.s.k.h, "started", false);
+        Field adapters = d.n.s.Registry.class.getDeclaredField("adapters");
+        adapters.setAccessible(true);
+        ((java.util.List<?>) adapters.get(d.n.s.k.h)).clear();
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 }
