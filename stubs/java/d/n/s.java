@@ -13,8 +13,10 @@ public class s implements j, Application.ActivityLifecycleCallbacks {
     public final Registry h = new Registry(this);
     private int started;
 
+    // After every onActivityStarted callback, as ProcessLifecycleOwner reports it (post-started /
+    // ReportFragment.onStart), so observers see the callbacks' view of the started activity.
     @Override
-    public void onActivityStarted(Activity activity) {
+    public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
             h.b(f_2.a.ON_START);
         }
@@ -25,6 +27,10 @@ public class s implements j, Application.ActivityLifecycleCallbacks {
         if (--started == 0) {
             h.b(f_2.a.ON_STOP);
         }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
     }
 
     @Override

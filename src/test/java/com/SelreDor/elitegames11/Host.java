@@ -125,6 +125,7 @@ public final class Host {
         }
         set(ader, null, "is_initialize", false);
         set(Class.forName("com.SelreDor.elitegames11.FFFUtility.AppOpenManager"), null, "isShowingAd", false);
+        set(ApplicationFFF.class, null, "appOpenManager", null);
         set(d.n.s.class, d.n.s.k, "started", 0);
         set(d.n.s.Registry.class, d.n.s.k.h, "started", false);
         Field adapters = d.n.s.Registry.class.getDeclaredField("adapters");
