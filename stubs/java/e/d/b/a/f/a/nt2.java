@@ -6,7 +6,6 @@ import android.content.Context;
 public class nt2 implements p {
     private final Context context;
     private hg loaded;
-    private i5 options;
     private ns2 failed;
 
     public nt2(qt2 clients, Context context, String adUnitId, dd adapterCreator) {
@@ -24,7 +23,6 @@ public class nt2 implements p {
 
     @Override
     public void J3(i5 options) {
-        this.options = options;
     }
 
     @Override
