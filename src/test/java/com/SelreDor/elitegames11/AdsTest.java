@@ -219,12 +219,11 @@ public class AdsTest extends AppTest {
         interstitial(main);
         assertStarted(main, layouttow.class);
 
-        // A missing AdMob interstitial id does nothing at all, and a missing native id keeps the slot hidden.
+        // A missing AdMob interstitial id navigates at once, and a missing native id keeps the slot hidden.
         main = open(MainActivity.class, "admob_native_id", null, "admob_interstitial_id", null);
         assertEquals(View.GONE, main.findViewById(R.id.frameNative).getVisibility());
         interstitial(main);
-        Host.run(Duration.ofMillis(300));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertStarted(main, layouttow.class);
 
         main = open(MainActivity.class, "status", "1", "facebook_banner_id", "", "facebook_native_id", "", "facebook_interstitial_id", "");
         assertEquals(View.VISIBLE, main.findViewById(R.id.frameBanner).getVisibility());
@@ -235,8 +234,7 @@ public class AdsTest extends AppTest {
 
         main = open(MainActivity.class, "status", "1", "facebook_interstitial_id", null);
         interstitial(main);
-        Host.run(Duration.ofMillis(300));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertStarted(main, layouttow.class);
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -22,7 +22,9 @@ import com.SelreDor.elitegames11.FFFUtility.FFMyFireData;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +55,17 @@ public class SplashTest extends AppTest {
         Activity main = Host.follow(splash, Duration.ofSeconds(1));
         assertTrue(main instanceof MainActivity);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashTurnedWhileLoadingOpensMainOnce() throws Exception {
+        server = Host.serve(Host.data());
+        ActivityController<New_Splash> splash = Robolectric.buildActivity(New_Splash.class).create();
+        splash.recreate();
+        Host.run(Duration.ofMillis(4000));
+        ShadowActivity shadow = shadowOf(splash.get());
+        assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the query's add-listener task: reads the node off the main thread and reports it on the main thread.
+// Stand-in for the query's add-listener task: reads the node off the main thread and reports it on the main thread,
+// unless the listener was removed by then.
 package e.d.d.i;
 
 import android.os.Handler;
@@ -22,10 +23,18 @@ public class k implements Runnable {
         Handler main = new Handler(Looper.getMainLooper());
         try {
             a snapshot = new a(query, i_2.h(new Node(query.a_3.get(query.b))));
-            main.post(() -> registration.listener.onDataChange(snapshot));
+            main.post(() -> {
+                if (!registration.g()) {
+                    registration.listener.onDataChange(snapshot);
+                }
+            });
         } catch (RuntimeException e) {
             b error = new b(e.getMessage());
-            main.post(() -> registration.listener.onCancelled(error));
+            main.post(() -> {
+                if (!registration.g()) {
+                    registration.listener.onCancelled(error);
+                }
+            });
         }
     }
 }

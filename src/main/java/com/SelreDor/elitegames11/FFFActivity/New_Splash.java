@@ -46,6 +46,7 @@ public class New_Splash extends i_2 {
     public d_2 databaseReference;
     public g_2 firebaseDatabase;
     public Dialog internet_no_dialog;
+    public n dataFireBase;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -116,9 +117,18 @@ public class New_Splash extends i_2 {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The value listener goes with this screen, so no later data reaches a finished splash.
+        if (this.dataFireBase != null) {
+            this.databaseReference.removeEventListener(this.dataFireBase);
+        }
+    }
+
     private void dataFromFireBase() {
         l firebase = this.databaseReference;
-        n dataFireBase = new n() {
+        this.dataFireBase = new n() {
             @Override
             public void onDataChange(e.d.d.i.a snapshot) {
                 // The converted object is stored globally before any status check, and everything

@@ -104,7 +104,8 @@ public class FFManagerAder {
 
 
     /**
-     * The last AdMob interstitial loaded. It is null after that ad is dismissed or fails to show.
+     * The last AdMob interstitial loaded. It is null after that ad is dismissed or fails to show,
+     * unless a newer one has loaded by then.
      */
     private static a interstitialAd;
 
@@ -162,7 +163,10 @@ public class FFManagerAder {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        interstitialAd = null;
+                        // Only this ad is dropped. One that a later call loaded meanwhile stays.
+                        if (interstitialAd == interstitialAd1) {
+                            interstitialAd = null;
+                        }
                         if (customDialogClass.isShowing()) {
                             customDialogClass.dismiss();
                         }
@@ -177,7 +181,10 @@ public class FFManagerAder {
                     public void onAdFailedToShowFullScreenContent(e.d.b.a.a.a adError) {
                         // Called when fullscreen content failed to show.
                         super.onAdFailedToShowFullScreenContent(adError);
-                        interstitialAd = null;
+                        // Only this ad is dropped. One that a later call loaded meanwhile stays.
+                        if (interstitialAd == interstitialAd1) {
+                            interstitialAd = null;
+                        }
                         if (customDialogClass.isShowing()) {
                             customDialogClass.dismiss();
                         }
@@ -919,8 +926,8 @@ if (intent != null){
 
                     if (ads_status.equalsIgnoreCase("0")) {
 
-                        // A null AdMob id does nothing at all: no ad and no navigation.
-                        String intertitial_unit_id = ApplicationFFF.getObject().getFireDataObject().getAdmob_interstitial_id();
+                        // A null AdMob id reads as empty, so it navigates without an ad.
+                        String intertitial_unit_id = Objects.toString(ApplicationFFF.getObject().getFireDataObject().getAdmob_interstitial_id(), "");
                         //AdmobInterInstitial ============
 
                         if (intertitial_unit_id != null) {
@@ -957,7 +964,8 @@ if (intent != null){
                         }
                     } else if (ads_status.equalsIgnoreCase("1")) {
 
-                        String facebook_interstitial_id = ApplicationFFF.getObject().getFireDataObject().getFacebook_interstitial_id();
+                        // A null Facebook id reads as empty, so it navigates without an ad.
+                        String facebook_interstitial_id = Objects.toString(ApplicationFFF.getObject().getFireDataObject().getFacebook_interstitial_id(), "");
                         //FBInterInstitial ============
 
                         if (facebook_interstitial_id == null){

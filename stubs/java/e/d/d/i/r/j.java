@@ -11,8 +11,10 @@ public abstract class j {
 
     public abstract k e();
 
-    // Whether the registration was removed; nothing removes one here.
+    public boolean removed;
+
+    // Whether the registration was removed.
     public boolean g() {
-        return false;
+        return removed;
     }
 }
