@@ -930,47 +930,40 @@ if (intent != null){
                         String intertitial_unit_id = Objects.toString(ApplicationFFF.getObject().getFireDataObject().getAdmob_interstitial_id(), "");
                         //AdmobInterInstitial ============
 
-                        if (intertitial_unit_id != null) {
-                            if (!intertitial_unit_id.isEmpty()) {
-                                AdmobInterstitial(activity, intent, intertitial_unit_id);
+                        if (!intertitial_unit_id.isEmpty()) {
+                            AdmobInterstitial(activity, intent, intertitial_unit_id);
 
-                                // The load started just above is asynchronous, so this branch sees
-                                // only an ad stored by an earlier call. A fresh load lands in
-                                // interstitialAd for the next call.
-                                if (interstitialAd != null) {
-                                    interstitialAd.d(activity);
-                                } else {
+                            // The load started just above is asynchronous, so this branch sees
+                            // only an ad stored by an earlier call. A fresh load lands in
+                            // interstitialAd for the next call.
+                            if (interstitialAd != null) {
+                                interstitialAd.d(activity);
+                            } else {
 
-                                    if (customDialogClass.isShowing()) {
-                                        customDialogClass.dismiss();
-                                    }
-                                    if (intent == null) {
-                                        return;
-                                    }
-                                    activity.startActivity(intent);
-                                    // Clearing intentMain here means the onAdFailedToLoad callback
-                                    // of the load started above finds nothing to launch, so the
-                                    // intent is started only once.
-                                    intentMain = null;
+                                if (customDialogClass.isShowing()) {
+                                    customDialogClass.dismiss();
                                 }
-                            }else {
                                 if (intent == null) {
                                     return;
                                 }
                                 activity.startActivity(intent);
+                                // Clearing intentMain here means the onAdFailedToLoad callback
+                                // of the load started above finds nothing to launch, so the
+                                // intent is started only once.
                                 intentMain = null;
                             }
-
+                        }else {
+                            if (intent == null) {
+                                return;
+                            }
+                            activity.startActivity(intent);
+                            intentMain = null;
                         }
                     } else if (ads_status.equalsIgnoreCase("1")) {
 
                         // A null Facebook id reads as empty, so it navigates without an ad.
                         String facebook_interstitial_id = Objects.toString(ApplicationFFF.getObject().getFireDataObject().getFacebook_interstitial_id(), "");
                         //FBInterInstitial ============
-
-                        if (facebook_interstitial_id == null){
-                            return;
-                        }
 
                         if (!facebook_interstitial_id.isEmpty()) {
                             FBInterstitial(activity, intent, facebook_interstitial_id);
