@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 public class d_2 {
     public final Intent a_3;
     public final Bundle b;
@@ -17,6 +19,6 @@ public class d_2 {
 
     public void a(Context context, Uri url) {
         a_3.setData(url);
-        d.i.c.a.a_2.b(context, a_3, b);
+        ContextCompat.startActivity(context, a_3, b);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -55,8 +57,7 @@ public class Emote_bhangra extends i_2 {
             if (!e.b.a.a.a.p()) {
                 Uri url=e.b.a.a.a.m();
                 intent.a_3.setData(url);
-                Object obj = d.i.c.a.a_3;
-                d.i.c.a.a_2.b(this, intent.a_3, null);
+                ContextCompat.startActivity(this, intent.a_3, null);
             }
         }
     }
@@ -90,8 +91,7 @@ public class Emote_bhangra extends i_2 {
             if (!e.b.a.a.a.p()) {
                 Uri uri = e.b.a.a.a.m();
                 intent.a_3.setData(uri);
-                Object obj = d.i.c.a.a_3;
-                d.i.c.a.a_2.b(this, intent.a_3, null);
+                ContextCompat.startActivity(this, intent.a_3, null);
             }
         }
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -47,8 +49,7 @@ public class Gun_goldenmp_skin extends i_2 {
             Uri uri=e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
-            Object obj = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, intent2, null);
+            ContextCompat.startActivity(this, intent2, null);
 
         }
     }
@@ -76,8 +77,7 @@ public class Gun_goldenmp_skin extends i_2 {
             Uri uri=e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
-            Object obj = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, intent2, null);
+            ContextCompat.startActivity(this, intent2, null);
 
         }
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -51,7 +53,7 @@ public class Gun_winterland_skin extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -80,7 +82,7 @@ public class Gun_winterland_skin extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }

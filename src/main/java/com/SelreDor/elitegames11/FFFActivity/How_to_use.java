@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -47,7 +49,7 @@ public class How_to_use extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -76,7 +78,7 @@ public class How_to_use extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -49,7 +51,7 @@ public class MainActivity extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }
@@ -78,7 +80,7 @@ public class MainActivity extends i_2 {
         if (qurekaUrl != null && !qurekaUrl.isEmpty()) {
             // open the link the way CustomTabsIntent.launchUrl() does
             customTabsIntent.a_3.setData(Uri.parse(qurekaUrl));
-            d.i.c.a.a_2.b(this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(this, customTabsIntent.a_3, null);
         }
 
     }

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -346,9 +348,9 @@ public class Rare_emote extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             // Unlike the emote handlers, the URI is set on a_3 itself, and a_3 is passed to
-            // d.i.c.a.a_2.b instead of going through customTabsIntent.a.
+            // ContextCompat.startActivity instead of going through customTabsIntent.a.
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( this, customTabsIntent.a_3, null );
         }
     }
 
@@ -381,7 +383,7 @@ public class Rare_emote extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( Rare_emote.this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( Rare_emote.this, customTabsIntent.a_3, null );
         }
     }
 

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -113,7 +115,7 @@ public class Refer_share extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( this, customTabsIntent.a_3, null );
         }
     }
 
@@ -148,7 +150,7 @@ public class Refer_share extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( Refer_share.this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( Refer_share.this, customTabsIntent.a_3, null );
         }
     }
 

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -111,7 +113,7 @@ public class Season_five extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( this, customTabsIntent.a_3, null );
         }
     }
 
@@ -146,7 +148,7 @@ public class Season_five extends i_2 {
                 && !ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty() ) {
             Uri parsedUri = Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
             customTabsIntent.a_3.setData( parsedUri );
-            d.i.c.a.a_2.b( Season_five.this, customTabsIntent.a_3, null );
+            ContextCompat.startActivity( Season_five.this, customTabsIntent.a_3, null );
         }
     }
 

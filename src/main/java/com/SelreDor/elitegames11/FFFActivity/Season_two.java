@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -80,8 +82,7 @@ public class Season_two extends i_2 {
             Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
-            Object ignored = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, launchIntent, null);
+            ContextCompat.startActivity(this, launchIntent, null);
         }
     }
 
@@ -109,8 +110,7 @@ public class Season_two extends i_2 {
             Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
-            Object ignored = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, launchIntent, null);
+            ContextCompat.startActivity(this, launchIntent, null);
         }
     }
 }

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -58,8 +60,7 @@ public class Trend_hiphop extends i_2 {
             customTabsIntent = intent;
             customTabsIntent.a_3.setData(url);
             Intent ffintenttabs = customTabsIntent.a_3;
-            Object ffObject = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, ffintenttabs, null);
+            ContextCompat.startActivity(this, ffintenttabs, null);
         }
     }
 
@@ -90,8 +91,7 @@ public class Trend_hiphop extends i_2 {
             customTabsIntent = intent;
             customTabsIntent.a_3.setData(url);
             Intent ffintenttabs = customTabsIntent.a_3;
-            Object ffObject = d.i.c.a.a_3;
-            d.i.c.a.a_2.b(this, ffintenttabs, null);
+            ContextCompat.startActivity(this, ffintenttabs, null);
         }
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -64,7 +66,7 @@ public class Trending extends i_2 {
         if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
             // The data is set only after the check, so the check sees an intent with no URI.
             customTabsIntent.a_3.setData(e.b.a.a.a.m());
-            d.i.c.a.a_2.b(Trending.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(Trending.this, customTabsIntent.a_3, null);
         }
     }
     /**
@@ -93,7 +95,7 @@ public class Trending extends i_2 {
         // When this check fails, back does nothing beyond starting layouttow.
         if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
             customTabsIntent.a_3.setData(e.b.a.a.a.m());
-            d.i.c.a.a_2.b(Trending.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(Trending.this, customTabsIntent.a_3, null);
         }
     }
     @Override

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -50,7 +52,7 @@ public class layouttow extends i_2 {
         if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
             // The URI is set after the check, so the check runs on an intent with no data.
             customTabsIntent.a_3.setData(e.b.a.a.a.m());
-            d.i.c.a.a_2.b(layouttow.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(layouttow.this, customTabsIntent.a_3, null);
         }
     }
 

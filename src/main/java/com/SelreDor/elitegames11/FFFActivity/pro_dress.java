@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -54,7 +56,7 @@ public class pro_dress extends i_2 {
         } else {
             Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
-            d.i.c.a.a_2.b(pro_dress.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(pro_dress.this, customTabsIntent.a_3, null);
         }
     }
 

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
@@ -56,7 +58,7 @@ public class season_one extends i_2 {
         } else {
             Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
-            d.i.c.a.a_2.b(season_one.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(season_one.this, customTabsIntent.a_3, null);
         }
     }
 
@@ -94,7 +96,7 @@ public class season_one extends i_2 {
         } else {
             Uri uri = e.b.a.a.a.m();
             customTabsIntent.a_3.setData(uri);
-            d.i.c.a.a_2.b(season_one.this, customTabsIntent.a_3, null);
+            ContextCompat.startActivity(season_one.this, customTabsIntent.a_3, null);
         }
     }
 
