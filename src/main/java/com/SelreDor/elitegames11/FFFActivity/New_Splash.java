@@ -12,6 +12,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -51,19 +54,17 @@ public class New_Splash extends i_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE. It must be requested before setContentView.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, and 2 below is SYSTEM_UI_FLAG_HIDE_NAVIGATION.
-        getWindow().setFlags(1024, 1024);
-        getWindow().getDecorView().setSystemUiVisibility(2);
-        setContentView((int) R.layout.activity_new__splash);
+        // It must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        setContentView(R.layout.activity_new__splash);
         this.context = this;
         // Built once here and non-cancelable, so the OK button is the only way out of it.
         this.internet_no_dialog = new Dialog(this, R.style.TransparentBackground);
         this.internet_no_dialog.setContentView(R.layout.nointernet_dialog);
         this.internet_no_dialog.setCancelable(false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.internet_no_dialog.getWindow().setLayout(-1, -2);
+        this.internet_no_dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         e.d.d.a app = e.d.d.a.b();
         app.a();
         String databaseUrl = app.c.c;
@@ -170,8 +171,8 @@ public class New_Splash extends i_2 {
                                 // pressed.
                                 if (ApplicationFFF.getObject().getFireDataObject().getStatus().equalsIgnoreCase("2")) {
                                     final Dialog dialog = new Dialog(New_Splash.this, android.R.style.Theme_DeviceDefault);
-                                    dialog.requestWindowFeature(1);
-                                    dialog.setContentView((int) R.layout.qureka_app_open_ad);
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                                    dialog.setContentView(R.layout.qureka_app_open_ad);
                                     dialog.setCancelable(false);
                                     dialog.show();
                                     ((LinearLayout) dialog.findViewById(R.id.btnQureka)).setOnClickListener(new View.OnClickListener() {
@@ -247,7 +248,7 @@ public class New_Splash extends i_2 {
             public void onCancelled(e.d.d.i.b databaseError) {
                 // A toast duration of 0 is Toast.LENGTH_SHORT. A cancelled read still leads to
                 // MainActivity after 3000 ms when online.
-                Toast.makeText(New_Splash.this, "Fail to get data.", 0).show();
+                Toast.makeText(New_Splash.this, "Fail to get data.", Toast.LENGTH_SHORT).show();
                 if (New_Splash.this.isNetworkConnected()) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -314,7 +315,7 @@ public class New_Splash extends i_2 {
                 // Still offline: the dialog is shown again and the wireless settings screen opens
                 // with request code 9003.
                 New_Splash.this.InternetDialog();
-                Toast.makeText(New_Splash.this, "Please ON Your Internet Connection!", 0).show();
+                Toast.makeText(New_Splash.this, "Please ON Your Internet Connection!", Toast.LENGTH_SHORT).show();
                 New_Splash.this.startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 9003);
             }
         });
