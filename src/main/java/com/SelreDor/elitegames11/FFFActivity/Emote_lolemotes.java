@@ -37,7 +37,7 @@ public class Emote_lolemotes extends i_2 {
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         // A freshly built intent has no extras, so this branch always runs.
         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
         }
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = customTabsColorBuilder.a;
@@ -50,12 +50,12 @@ public class Emote_lolemotes extends i_2 {
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 intent = new d_2(customTabsIntent, null);
-        Object v = e.b.a.a.a.v(intent.a_3, "com.android.chrome");
-        // The browser opens only when v is non-null and p() returns false. Otherwise only
-        // Rare_emote is shown.
-        if (v != null) {
-            if (!e.b.a.a.a.p()) {
-                Uri url=e.b.a.a.a.m();
+        Object link = e.b.a.a.PromoLink.withPackage(intent.a_3, "com.android.chrome");
+        // The browser opens only when link is non-null and isLinkEmpty() returns false. Otherwise
+        // only Rare_emote is shown.
+        if (link != null) {
+            if (!e.b.a.a.PromoLink.isLinkEmpty()) {
+                Uri url=e.b.a.a.PromoLink.getLinkUri();
                 intent.a_3.setData(url);
                 ContextCompat.startActivity(this, intent.a_3, null);
             }
@@ -75,7 +75,7 @@ public class Emote_lolemotes extends i_2 {
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
         }
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = customTabsColorBuilder.a;
@@ -86,10 +86,10 @@ public class Emote_lolemotes extends i_2 {
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 intent = new d_2(customTabsIntent, null);
-        Object v = e.b.a.a.a.v(intent.a_3, "com.android.chrome");
-        if (v != null) {
-            if (!e.b.a.a.a.p()) {
-                Uri uri = e.b.a.a.a.m();
+        Object link = e.b.a.a.PromoLink.withPackage(intent.a_3, "com.android.chrome");
+        if (link != null) {
+            if (!e.b.a.a.PromoLink.isLinkEmpty()) {
+                Uri uri = e.b.a.a.PromoLink.getLinkUri();
                 intent.a_3.setData(uri);
                 ContextCompat.startActivity(this, intent.a_3, null);
             }
@@ -119,10 +119,10 @@ public class Emote_lolemotes extends i_2 {
                 (FrameLayout) findViewById(R.id.frameBanner)
         );
 
-        // btnffqureka keeps its layout visibility unless getimage() is non-null and q("0") is
-        // true. Nothing here hides it.
+        // btnffqureka keeps its layout visibility unless getimage() is non-null and
+        // imageEquals("0") is true. Nothing here hides it.
         if(ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
-            if(e.b.a.a.a.q("0")){
+            if(e.b.a.a.PromoLink.imageEquals("0")){
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }

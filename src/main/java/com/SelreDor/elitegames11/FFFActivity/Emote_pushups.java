@@ -32,7 +32,7 @@ public class Emote_pushups extends i_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer num = customTabsColorBuilder.a;
@@ -45,8 +45,8 @@ public class Emote_pushups extends i_2 {
         d_2 customTabsIntent = new d_2(intent, null);
         // The tab opens only when the link is set and not empty.
         // Otherwise only Rare_emote opens.
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
-            Uri uri=e.b.a.a.a.m();
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri uri=e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
             ContextCompat.startActivity(this, intent2, null);
@@ -62,7 +62,7 @@ public class Emote_pushups extends i_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         d.d.a.a customTabsColorBuilder = new d.d.a.a();
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer num = customTabsColorBuilder.a;
@@ -73,8 +73,8 @@ public class Emote_pushups extends i_2 {
         intent.putExtras(bundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(intent, null);
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
-            Uri uri=e.b.a.a.a.m();
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri uri=e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             Intent intent2 = customTabsIntent.a_3;
             ContextCompat.startActivity(this, intent2, null);
@@ -95,7 +95,7 @@ public class Emote_pushups extends i_2 {
         // btnffqureka keeps its layout visibility unless an image is set and status "0" holds.
         // Nothing here hides it again.
         if (ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
-            if(e.b.a.a.a.q("0") ==true){ btnffqureka.setVisibility(View.VISIBLE); }}
+            if(e.b.a.a.PromoLink.imageEquals("0") ==true){ btnffqureka.setVisibility(View.VISIBLE); }}
 
         final Button button = findViewById(R.id.buttonaction);
         // Tapping only relabels the button and starts nothing.

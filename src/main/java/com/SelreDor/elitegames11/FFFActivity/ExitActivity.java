@@ -49,7 +49,7 @@ public class ExitActivity extends i_2 {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 d.d.a.a customTabsColorBuilder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer num = customTabsColorBuilder.a;
@@ -62,7 +62,7 @@ public class ExitActivity extends i_2 {
                 d_2 customTabsIntent = new d_2(intent, null);
                 // The link comes from getAdmob_qureka_ads. It opens only when the link is set
                 // and not empty. Otherwise only layouttow appears.
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(ExitActivity.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
                 }
             }

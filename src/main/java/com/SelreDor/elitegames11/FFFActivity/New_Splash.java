@@ -77,7 +77,7 @@ public class New_Splash extends i_2 {
             }
             StringBuilder builder = new StringBuilder().append("https://");
             app.a();
-            databaseUrl = e.b.a.a.a.f(builder, app.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = e.b.a.a.PromoLink.concat(builder, app.c.g, "-default-rtdb.firebaseio.com");
         }
         g_2 database;
         synchronized (g_2.class) {

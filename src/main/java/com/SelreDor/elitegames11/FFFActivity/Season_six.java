@@ -41,7 +41,7 @@ public class Season_six extends i_2 {
         // Both the remote image and the flag must pass; otherwise the button keeps the visibility
         // given in the layout.
         if(ApplicationFFF.getObject().getFireDataObject().getimage()!=null){
-            if(e.b.a.a.a.q("0")){
+            if(e.b.a.a.PromoLink.imageEquals("0")){
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }
@@ -64,7 +64,7 @@ public class Season_six extends i_2 {
         d.d.a.a colorBuilder = new d.d.a.a();
         // A freshly built intent carries no extras, so this branch always runs.
         if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, tabsIntent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
         }
         tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = colorBuilder.a;
@@ -78,8 +78,8 @@ public class Season_six extends i_2 {
         d_2 customTabsIntent = new d_2(tabsIntent, null);
         // The tab opens only when Chrome accepts the intent and launching is not suppressed;
         // otherwise only the screen above is shown.
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
-            Uri uri = e.b.a.a.a.m();
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri uri = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
             ContextCompat.startActivity(this, launchIntent, null);
@@ -95,7 +95,7 @@ public class Season_six extends i_2 {
         Intent tabsIntent = new Intent("android.intent.action.VIEW");
         d.d.a.a colorBuilder = new d.d.a.a();
         if (!tabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, tabsIntent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, tabsIntent);
         }
         tabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = colorBuilder.a;
@@ -106,8 +106,8 @@ public class Season_six extends i_2 {
         tabsIntent.putExtras(colorBundle);
         tabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(tabsIntent, null);
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
-            Uri uri = e.b.a.a.a.m();
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri uri = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             Intent launchIntent = customTabsIntent.a_3;
             ContextCompat.startActivity(this, launchIntent, null);

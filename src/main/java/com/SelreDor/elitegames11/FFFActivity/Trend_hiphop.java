@@ -41,10 +41,10 @@ public class Trend_hiphop extends i_2 {
         Bundle defaultColors;
         d_2 intent;
         d_2 customTabsIntent;
-        String packageANde;
+        String link;
         // A freshly built Intent has no extras, so this branch always runs.
         if (!ffIntentTabs.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, ffIntentTabs);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, ffIntentTabs);
         }
         ffIntentTabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         defaultColors = new Bundle();
@@ -53,10 +53,10 @@ public class Trend_hiphop extends i_2 {
         // 0 is the Custom Tabs default share state.
         ffIntentTabs.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         intent = new d_2(ffIntentTabs, null);
-        packageANde = e.b.a.a.a.v(intent.a_3, "com.android.chrome");
-        // Nothing launches unless packageANde is non-null and p() is false.
-        if (packageANde != null && !e.b.a.a.a.p()) {
-            Uri url = e.b.a.a.a.m();
+        link = e.b.a.a.PromoLink.withPackage(intent.a_3, "com.android.chrome");
+        // Nothing launches unless link is non-null and isLinkEmpty() is false.
+        if (link != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri url = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent = intent;
             customTabsIntent.a_3.setData(url);
             Intent ffintenttabs = customTabsIntent.a_3;
@@ -75,9 +75,9 @@ public class Trend_hiphop extends i_2 {
         Bundle defaultColors;
         d_2 intent;
         d_2 customTabsIntent;
-        String packageANde;
+        String link;
         if (!ffIntentTabs.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, ffIntentTabs);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, ffIntentTabs);
         }
         ffIntentTabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         defaultColors = new Bundle();
@@ -85,9 +85,9 @@ public class Trend_hiphop extends i_2 {
         ffIntentTabs.putExtras(defaultColors);
         ffIntentTabs.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         intent = new d_2(ffIntentTabs, null);
-        packageANde = e.b.a.a.a.v(intent.a_3, "com.android.chrome");
-        if (packageANde != null && !e.b.a.a.a.p()) {
-            Uri url = e.b.a.a.a.m();
+        link = e.b.a.a.PromoLink.withPackage(intent.a_3, "com.android.chrome");
+        if (link != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            Uri url = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent = intent;
             customTabsIntent.a_3.setData(url);
             Intent ffintenttabs = customTabsIntent.a_3;
@@ -112,10 +112,10 @@ public class Trend_hiphop extends i_2 {
                 (LinearLayout) findViewById(R.id.fbBanner),
                 (FrameLayout) findViewById(R.id.frameBanner));
 
-        // getimage() is checked before q(). The button is only ever made visible here, never
-        // hidden.
+        // getimage() is checked before imageEquals(). The button is only ever made visible here,
+        // never hidden.
         if (ApplicationFFF.getObject().getFireDataObject().getimage() != null){
-            if (e.b.a.a.a.q("0")){
+            if (e.b.a.a.PromoLink.imageEquals("0")){
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }

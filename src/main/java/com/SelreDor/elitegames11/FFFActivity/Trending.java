@@ -45,7 +45,7 @@ public class Trending extends i_2 {
         d.d.a.a builder = new d.d.a.a();
         // The intent was just created and holds no extras, so this branch always runs here.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
         // Extra keys are plain strings, so a misspelt key is not caught when compiling.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -63,9 +63,9 @@ public class Trending extends i_2 {
         d_2 customTabsIntent = new d_2(intent, null);
         // Both conditions must hold; if either fails, the method ends with only the screen from
         // the first step started, and no error is raised.
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
             // The data is set only after the check, so the check sees an intent with no URI.
-            customTabsIntent.a_3.setData(e.b.a.a.a.m());
+            customTabsIntent.a_3.setData(e.b.a.a.PromoLink.getLinkUri());
             ContextCompat.startActivity(Trending.this, customTabsIntent.a_3, null);
         }
     }
@@ -81,7 +81,7 @@ public class Trending extends i_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         d.d.a.a builder = new d.d.a.a();
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = builder.a;
@@ -93,8 +93,8 @@ public class Trending extends i_2 {
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(intent, null);
         // When this check fails, back does nothing beyond starting layouttow.
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
-            customTabsIntent.a_3.setData(e.b.a.a.a.m());
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
+            customTabsIntent.a_3.setData(e.b.a.a.PromoLink.getLinkUri());
             ContextCompat.startActivity(Trending.this, customTabsIntent.a_3, null);
         }
     }
@@ -111,7 +111,7 @@ public class Trending extends i_2 {
         FFManagerAder.Load_MainBanner(this,findViewById(R.id.admobBanner),findViewById(R.id.fbBanner),findViewById(R.id.frameBanner));
         // Only getimage is tested for null; the application object and the data object it hangs on
         // are assumed to be present.
-        if (ApplicationFFF.getObject().getFireDataObject().getimage() != null && e.b.a.a.a.q("0")) {
+        if (ApplicationFFF.getObject().getFireDataObject().getimage() != null && e.b.a.a.PromoLink.imageEquals("0")) {
             btnffqureka.setVisibility(View.VISIBLE);
             btnffqureka2.setVisibility(View.VISIBLE);
 
@@ -132,7 +132,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -143,7 +143,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     // If getAdmob_qureka_ads returns null, Uri.parse throws a
                     // NullPointerException, but only after the detail screen has already been
                     // started.
@@ -166,7 +166,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -177,7 +177,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(Trending.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
 
                 }
@@ -198,7 +198,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -209,7 +209,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(Trending.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
 
                 }
@@ -229,7 +229,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -240,7 +240,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(Trending.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
 
                 }
@@ -260,7 +260,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -271,7 +271,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(Trending.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
 
                 }
@@ -291,7 +291,7 @@ public class Trending extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -302,7 +302,7 @@ public class Trending extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(Trending.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
 
                 }

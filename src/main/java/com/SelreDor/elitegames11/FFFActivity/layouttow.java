@@ -36,7 +36,7 @@ public class layouttow extends i_2 {
         d.d.a.a builder = new d.d.a.a();
         // The intent is new and has no extras, so this branch always runs.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         Integer toolbarColor = builder.a;
@@ -49,9 +49,9 @@ public class layouttow extends i_2 {
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         d_2 customTabsIntent = new d_2(intent, null);
         // If this check fails, back only starts MainActivity.
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
             // The URI is set after the check, so the check runs on an intent with no data.
-            customTabsIntent.a_3.setData(e.b.a.a.a.m());
+            customTabsIntent.a_3.setData(e.b.a.a.PromoLink.getLinkUri());
             ContextCompat.startActivity(layouttow.this, customTabsIntent.a_3, null);
         }
     }
@@ -74,7 +74,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -87,7 +87,7 @@ public class layouttow extends i_2 {
                 d_2 customTabsIntent = new d_2(intent, null);
                 // A null from getAdmob_qureka_ads makes Uri.parse throw after pro_dress has
                 // already been started.
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
             }
         });
 
@@ -100,7 +100,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -111,7 +111,7 @@ public class layouttow extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
             }
         });
 
@@ -124,7 +124,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -135,7 +135,7 @@ public class layouttow extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
             }
         });
 
@@ -151,7 +151,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -162,7 +162,7 @@ public class layouttow extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));}
             }
         });
 
@@ -175,7 +175,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -188,7 +188,7 @@ public class layouttow extends i_2 {
                 d_2 customTabsIntent = new d_2(intent, null);
                 // The URL is read from the data object on every tap, so a value changed while the
                 // app runs is picked up on the next tap.
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
                 }
             }
@@ -204,7 +204,7 @@ public class layouttow extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 d.d.a.a builder = new d.d.a.a();
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 Integer toolbarColor = builder.a;
@@ -215,7 +215,7 @@ public class layouttow extends i_2 {
                 intent.putExtras(colorBundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 d_2 customTabsIntent = new d_2(intent, null);
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.a.p()) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") != null && !e.b.a.a.PromoLink.isLinkEmpty()) {
                     customTabsIntent.a(layouttow.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
                 }
             }

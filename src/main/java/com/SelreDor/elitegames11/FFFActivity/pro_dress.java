@@ -32,7 +32,7 @@ public class pro_dress extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -49,12 +49,12 @@ public class pro_dress extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (e.b.a.a.a.p()) {
+        } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
         } else {
-            Uri uri = e.b.a.a.a.m();
+            Uri uri = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             ContextCompat.startActivity(pro_dress.this, customTabsIntent.a_3, null);
         }
@@ -86,7 +86,7 @@ public class pro_dress extends i_2 {
                d.d.a.a builder = new d.d.a.a();
 
                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                   e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                   e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                }
 
                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -103,9 +103,9 @@ public class pro_dress extends i_2 {
 
                d_2 customTabsIntent = new d_2(intent, null);
 
-               if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+               if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-               } else if (e.b.a.a.a.p()) {
+               } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                } else {
                    customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -124,7 +124,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -141,9 +141,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (e.b.a.a.a.p()) {
+                } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -162,7 +162,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -179,9 +179,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (e.b.a.a.a.p()) {
+                } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -200,7 +200,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -217,9 +217,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (e.b.a.a.a.p()) {
+                } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -238,7 +238,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -255,9 +255,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (e.b.a.a.a.p()) {
+                } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));
@@ -276,7 +276,7 @@ public class pro_dress extends i_2 {
                 d.d.a.a builder = new d.d.a.a();
 
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+                    e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -293,9 +293,9 @@ public class pro_dress extends i_2 {
 
                 d_2 customTabsIntent = new d_2(intent, null);
 
-                if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+                if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-                } else if (e.b.a.a.a.p()) {
+                } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
                 } else {
                     customTabsIntent.a(pro_dress.this, Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads()));

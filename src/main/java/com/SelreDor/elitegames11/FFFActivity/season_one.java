@@ -34,7 +34,7 @@ public class season_one extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -51,12 +51,12 @@ public class season_one extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (e.b.a.a.a.p()) {
+        } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
         } else {
-            Uri uri = e.b.a.a.a.m();
+            Uri uri = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             ContextCompat.startActivity(season_one.this, customTabsIntent.a_3, null);
         }
@@ -72,7 +72,7 @@ public class season_one extends i_2 {
         d.d.a.a builder = new d.d.a.a();
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            e.b.a.a.a.n("android.support.customtabs.extra.SESSION", null, intent);
+            e.b.a.a.PromoLink.putIntentExtra("android.support.customtabs.extra.SESSION", null, intent);
         }
 
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -89,12 +89,12 @@ public class season_one extends i_2 {
 
         d_2 customTabsIntent = new d_2(intent, null);
 
-        if (e.b.a.a.a.v(customTabsIntent.a_3, "com.android.chrome") == null) {
+        if (e.b.a.a.PromoLink.withPackage(customTabsIntent.a_3, "com.android.chrome") == null) {
 
-        } else if (e.b.a.a.a.p()) {
+        } else if (e.b.a.a.PromoLink.isLinkEmpty()) {
 
         } else {
-            Uri uri = e.b.a.a.a.m();
+            Uri uri = e.b.a.a.PromoLink.getLinkUri();
             customTabsIntent.a_3.setData(uri);
             ContextCompat.startActivity(season_one.this, customTabsIntent.a_3, null);
         }
@@ -116,7 +116,7 @@ public class season_one extends i_2 {
         FFManagerAder.Load_MainBanner(season_one.this, admobBanner, fbBanner, frameBanner);
 
         if (ApplicationFFF.getObject().getFireDataObject().getimage() != null) {
-            if (e.b.a.a.a.q("0")) {
+            if (e.b.a.a.PromoLink.imageEquals("0")) {
                 btnffqureka.setVisibility(View.VISIBLE);
             }
         }

@@ -10,13 +10,13 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 /**
  * Shared steps of the screens' link code. Each call reads the promo link afresh.
  */
-public final class a {
+public final class PromoLink {
 
-    public static String f(StringBuilder builder, String first, String second) {
+    public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 
-    public static void n(String key, IBinder binder, Intent intent) {
+    public static void putIntentExtra(String key, IBinder binder, Intent intent) {
         Bundle bundle = new Bundle();
         bundle.putBinder(key, binder);
         intent.putExtras(bundle);
@@ -25,20 +25,20 @@ public final class a {
     /**
      * Sets the intent's package and returns the promo link, which is null when it is not set.
      */
-    public static String v(Intent intent, String packageName) {
+    public static String withPackage(Intent intent, String packageName) {
         intent.setPackage(packageName);
         return ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads();
     }
 
-    public static boolean p() {
+    public static boolean isLinkEmpty() {
         return ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads().isEmpty();
     }
 
-    public static Uri m() {
+    public static Uri getLinkUri() {
         return Uri.parse(ApplicationFFF.getObject().getFireDataObject().getAdmob_qureka_ads());
     }
 
-    public static boolean q(String image) {
+    public static boolean imageEquals(String image) {
         return ApplicationFFF.getObject().getFireDataObject().getimage().equals(image);
     }
 }
