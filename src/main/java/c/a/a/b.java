@@ -5,10 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 public interface b extends IInterface{
-	public boolean X0(c.a.a.a callback) throws RemoteException;
-	public boolean x3(long value) throws RemoteException;
+	public boolean newSession(ICustomTabsCallback callback) throws RemoteException;
+	public boolean warmup(long value) throws RemoteException;
 	public static abstract class a extends Binder implements b {
 		public static final int c_4 = 0;
 		/**
@@ -16,19 +17,19 @@ public interface b extends IInterface{
 		 * blocking transaction and reads the boolean reply.
 		 */
 		public static class a_2 implements b {
-			public IBinder c_4;
+			public IBinder mRemote;
 			public a_2(IBinder remote) {
 				super();
-				this.c_4 = remote;
+				this.mRemote = remote;
 			}
 
 			@Override
 			public IBinder asBinder() {
-				return this.c_4;
+				return this.mRemote;
 			}
 
 			@Override
-			public boolean X0(c.a.a.a callback) throws RemoteException {
+			public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
 				int code;
 				boolean result = false;
 				Parcel data = Parcel.obtain();
@@ -38,11 +39,11 @@ public interface b extends IInterface{
 					// reading any arguments; the argument order after it must match what the
 					// receiver reads.
 					data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-					// The callback must be a c.a.a.a.a_2 instance, or this cast throws
+					// The callback must be an ICustomTabsCallback.Stub instance, or this cast throws
 					// ClassCastException.
-					data.writeStrongBinder(((c.a.a.a.a_2)callback));
+					data.writeStrongBinder(((ICustomTabsCallback.Stub)callback));
 					// transaction code 3
-					if(!this.c_4.transact(3, data, reply, 0)) {
+					if(!this.mRemote.transact(3, data, reply, 0)) {
 						code = b.a.c_4;
 					}
 
@@ -65,7 +66,7 @@ public interface b extends IInterface{
 			}
 
 			@Override
-			public boolean x3(long value) throws RemoteException {
+			public boolean warmup(long value) throws RemoteException {
 				int code;
 				boolean result = false;
 				Parcel data = Parcel.obtain();
@@ -76,7 +77,7 @@ public interface b extends IInterface{
 					// that position.
 					data.writeLong(value);
 					// transaction code 2
-					if(!this.c_4.transact(2, data, reply, 0)) {
+					if(!this.mRemote.transact(2, data, reply, 0)) {
 						code = b.a.c_4;
 					}
 

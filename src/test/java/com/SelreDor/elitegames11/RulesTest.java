@@ -8,9 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.support.customtabs.ICustomTabsCallback;
 
 import com.SelreDor.elitegames11.FFFUtility.FFMyFireData;
 import com.SelreDor.elitegames11.FFFUtility.OtherApps;
@@ -109,26 +112,28 @@ public class RulesTest extends AppTest {
     public void customTabsProxySendsCallsAndRethrowsRemoteExceptions() throws Exception {
         Service service = new Service();
         c.a.a.b.a.a_2 proxy = new c.a.a.b.a.a_2(service);
-        c.a.a.a.a_2 callback = new c.a.a.a.a_2() {
-            @Override
-            public IBinder asBinder() {
-                return this;
-            }
+        ICustomTabsCallback.Stub callback = new ICustomTabsCallback.Stub() {
+            @Override public void onNavigationEvent(int event, Bundle extras) {}
+            @Override public void extraCallback(String name, Bundle args) {}
+            @Override public void onMessageChannelReady(Bundle extras) {}
+            @Override public void onPostMessage(String message, Bundle extras) {}
+            @Override public void onRelationshipValidationResult(int relation, Uri origin, boolean ok, Bundle extras) {}
+            @Override public Bundle extraCallbackWithResult(String name, Bundle args) { return null; }
         };
 
         service.answer = 1;
-        assertTrue(proxy.X0(callback));
+        assertTrue(proxy.newSession(callback));
         assertEquals(3, service.code);
         assertSame(callback, service.callback);
 
         service.answer = 0;
-        assertFalse(proxy.x3(1234567890123L));
+        assertFalse(proxy.warmup(1234567890123L));
         assertEquals(2, service.code);
         assertEquals(1234567890123L, service.value);
 
         service.failure = new SecurityException("not allowed");
-        assertEquals("not allowed", assertThrows(SecurityException.class, () -> proxy.X0(callback)).getMessage());
+        assertEquals("not allowed", assertThrows(SecurityException.class, () -> proxy.newSession(callback)).getMessage());
         service.failure = new IllegalStateException("gone");
-        assertThrows(IllegalStateException.class, () -> proxy.x3(1));
+        assertThrows(IllegalStateException.class, () -> proxy.warmup(1));
     }
 }
