@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Emote screen with native and banner ads. Both ffqureka and the back key start Rare_emote and may
  * also open a browser tab.
  */
-public class Emote_provoke extends i_2 {
+public class Emote_provoke extends AppCompatActivity {
     public LinearLayout btnffqureka;
 
     @SuppressLint("ResourceType")

@@ -14,14 +14,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen for one emote. Both the quick-link button and the back key send the user to Rare_emote
  * and then try to open a tab in com.android.chrome.
  */
-public class Emote_pushups extends i_2 {
+public class Emote_pushups extends AppCompatActivity {
 
     public LinearLayout btnffqureka;
 

@@ -12,14 +12,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Exit prompt. The back key and the exit view close every activity in this task's affinity. The no
  * view returns to layouttow and may open a link.
  */
-public class ExitActivity extends i_2 {
+public class ExitActivity extends AppCompatActivity {
     public Context context = ExitActivity.this;
     public void onBackPressed() {
         finishAffinity();

@@ -15,14 +15,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Detail screen. Its button handler and the back key both start Gun_skin and then try to open the
  * link returned by getAdmob_qureka_ads().
  */
-public class Gun_monnfamas_skin extends i_2 {
+public class Gun_monnfamas_skin extends AppCompatActivity {
     public LinearLayout btnffqureka;
     /**
      * The View argument is never used; this does exactly what onBackPressed does.

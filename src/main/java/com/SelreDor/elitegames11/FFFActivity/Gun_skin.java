@@ -15,14 +15,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Skin list screen. Every tile, the button handler and the back key start a screen and then try to
  * open the same link from getAdmob_qureka_ads().
  */
-public class Gun_skin extends i_2 {
+public class Gun_skin extends AppCompatActivity {
     /**
      * Both buttons are looked up in onCreate and are null before it runs.
      */

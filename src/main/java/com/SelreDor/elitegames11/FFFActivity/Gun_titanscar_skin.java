@@ -15,14 +15,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Detail screen. Back and the button handler both start Gun_skin and then try to open the link
  * from getAdmob_qureka_ads().
  */
-public class Gun_titanscar_skin extends i_2 {
+public class Gun_titanscar_skin extends AppCompatActivity {
     public LinearLayout btnffqureka;
     @SuppressLint("ResourceType")
     public void ffqureka(View view) {

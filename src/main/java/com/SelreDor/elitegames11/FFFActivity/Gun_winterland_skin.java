@@ -14,14 +14,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen whose button and Back both lead to Gun_skin and then, if a link is configured, open it in
  * a browser tab on top.
  */
-public class Gun_winterland_skin extends i_2 {
+public class Gun_winterland_skin extends AppCompatActivity {
 
     public LinearLayout btnffqureka;
 

@@ -13,14 +13,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen with two buttons that share one handler. The handler and Back both lead to layouttow,
  * then open the configured link in a browser tab.
  */
-public class How_to_use extends i_2 {
+public class How_to_use extends AppCompatActivity {
 
     public LinearLayout btnffqureka,btnffqureka2;
 

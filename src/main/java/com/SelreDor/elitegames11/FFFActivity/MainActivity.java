@@ -15,14 +15,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Start screen with share, rate and more-apps actions. Several paths also open the configured link
  * in a browser tab over another screen.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageView shareimg;
 
     public LinearLayout btnffqureka;

@@ -25,7 +25,7 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.FFFUtility.FFMyFireData;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.d.d.i.d_2;
 import e.d.d.i.g_2;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class New_Splash extends i_2 {
+public class New_Splash extends AppCompatActivity {
     private static final String TAG = "New_Splash";
     public Context context;
     public d_2 databaseReference;

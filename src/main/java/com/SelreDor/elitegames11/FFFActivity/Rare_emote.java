@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen listing emote entries. Every entry, the ffqureka handler and the back key first start
  * another screen, then may open the remote ad link.
  */
-public class Rare_emote extends i_2 {
+public class Rare_emote extends AppCompatActivity {
 
 
     /**

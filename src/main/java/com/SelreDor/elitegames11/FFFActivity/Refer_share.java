@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen with a button that shares a store link for this app. It uses the same ad loading, remote
  * toggle and back handling as the other screens.
  */
-public class Refer_share extends i_2 {
+public class Refer_share extends AppCompatActivity {
 
 
     public LinearLayout   btnffqureka;

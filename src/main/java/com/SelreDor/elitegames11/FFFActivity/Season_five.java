@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen whose action button only relabels itself. Ads, the remote toggle and back handling follow
  * the same pattern as the other screens.
  */
-public class Season_five extends i_2 {
+public class Season_five extends AppCompatActivity {
 
     public LinearLayout btnffqureka;
 

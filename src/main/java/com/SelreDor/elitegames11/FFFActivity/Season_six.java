@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen with native and banner ad slots and a link button; leaving it by that button or by back
  * starts another screen and may also open a Chrome custom tab.
  */
-public class Season_six extends i_2 {
+public class Season_six extends AppCompatActivity {
     public LinearLayout btnffqureka;
 
     @Override

@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen with native and banner ad slots and a link button; both that button and back lead to
  * Trending and may also open a Chrome custom tab.
  */
-public class Trend_bluecriminal extends i_2 {
+public class Trend_bluecriminal extends AppCompatActivity {
     public LinearLayout btnffqureka;
 
     @Override

@@ -17,14 +17,14 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Screen showing ads and an optional btnffqureka entry. Its button handler and back press both
  * open Trending, then may launch a browser tab.
  */
-public class Trend_throneemote extends i_2 {
+public class Trend_throneemote extends AppCompatActivity {
 
     public LinearLayout btnffqureka;
 

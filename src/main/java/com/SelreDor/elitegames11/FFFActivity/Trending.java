@@ -14,7 +14,7 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
@@ -22,7 +22,7 @@ import d.d.a.d_2;
  * and then builds a second view intent, which is used only when the check at the end of that block
  * passes, so one action can open two things.
  */
-public class Trending extends i_2 {
+public class Trending extends AppCompatActivity {
     /**
      * Both buttons are only ever set to VISIBLE in onCreate; if its condition fails they keep the
      * visibility given in the layout.

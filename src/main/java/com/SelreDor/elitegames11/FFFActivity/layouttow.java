@@ -13,14 +13,14 @@ import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**
  * Hub screen whose tiles lead to the other screens. Every tile starts its screen first and then
  * may open the remote URL, in the same order as in Trending.
  */
-public class layouttow extends i_2 {
+public class layouttow extends AppCompatActivity {
 
     /**
      * super is not called, so back never finishes this screen; it starts MainActivity on top

@@ -16,10 +16,10 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
-public class pro_dress extends i_2 {
+public class pro_dress extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -17,10 +17,10 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import d.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
-public class season_one extends i_2 {
+public class season_one extends AppCompatActivity {
     public LinearLayout btnffqureka;
 
     @SuppressLint("ResourceType")
