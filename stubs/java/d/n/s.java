@@ -1,9 +1,13 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner (obfuscated d.n.s): started while any activity is started.
+// AppOpenManager reaches its registry through fields (s.k.h), which the real one keeps private.
 package d.n;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,14 +22,14 @@ public class s implements j, Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            h.b(f_2.a.ON_START);
+            h.b(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            h.b(f_2.a.ON_STOP);
+            h.b(Lifecycle.Event.ON_STOP);
         }
     }
 
@@ -63,7 +67,7 @@ public class s implements j, Application.ActivityLifecycleCallbacks {
             this.owner = owner;
         }
 
-        public void a(i_2 observer) {
+        public void a(LifecycleObserver observer) {
             e_2 adapter;
             try {
                 adapter = (e_2) Class.forName(observer.getClass().getName() + "_LifecycleAdapter")
@@ -73,12 +77,12 @@ public class s implements j, Application.ActivityLifecycleCallbacks {
             }
             adapters.add(adapter);
             if (started) {
-                adapter.callMethods(owner, f_2.a.ON_START, false, new o());
+                adapter.callMethods(owner, Lifecycle.Event.ON_START, false, new o());
             }
         }
 
-        void b(f_2.a event) {
-            started = event == f_2.a.ON_START;
+        void b(Lifecycle.Event event) {
+            started = event == Lifecycle.Event.ON_START;
             for (e_2 adapter : adapters) {
                 adapter.callMethods(owner, event, false, new o());
             }

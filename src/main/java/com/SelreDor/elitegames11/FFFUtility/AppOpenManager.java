@@ -5,11 +5,12 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 
-import d.n.f_2;
-import d.n.i_2;
-import d.n.r;
 import d.n.s;
 
 import e.d.b.a.a.l;
@@ -33,7 +34,7 @@ import java.util.Date;
  * Observes a lifecycle for ON_START and tracks the app's activities so a cached ad can be handed
  * to the current one.
  */
-public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * Static, so shared by every instance. Set only once the ad reports it is on screen and
      * cleared on dismiss, so a repeated ON_START meanwhile starts no second ad.
@@ -163,7 +164,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
         currentActivity = null;
     }
 
-    @r(f_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
     }

@@ -1,7 +1,8 @@
 package com.SelreDor.elitegames11.FFFUtility;
 
+import androidx.lifecycle.Lifecycle;
+
 import d.n.e_2;
-import d.n.f_2;
 import d.n.j;
 import d.n.o;
 
@@ -17,13 +18,13 @@ public class AppOpenManager_LifecycleAdapter implements e_2 {
     }
 
     @Override
-    public void callMethods(j owner, f_2.a event, boolean onAny, o logger) {
+    public void callMethods(j owner, Lifecycle.Event event, boolean onAny, o logger) {
         boolean hasLogger = logger != null;
         // The receiver has no ON_ANY handler, so these calls do nothing.
         if (onAny) {
             return;
         }
-        if (event == f_2.a.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger already recorded it.
                 Integer previousMask = logger.a.get("onStart");
