@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-/** Jobs 14 to 16: the banner and native slots of the screens, and the interstitial. */
+/** The banner and native slots of the screens, and the interstitial. */
 public class AdsTest extends AppTest {
 
     /**

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 18 and 19: the remote settings' rules and the Custom Tabs service proxy. */
+/** The remote settings' rules and the Custom Tabs service proxy. */
 public class RulesTest extends AppTest {
 
     @Test

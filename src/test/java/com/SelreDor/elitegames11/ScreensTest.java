@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 7 to 13: the screens after the splash, their tiles, promo buttons and back. */
+/** The screens after the splash, their tiles, promo buttons and back. */
 public class ScreensTest extends AppTest {
     static final List<String> LINKS = Arrays.asList("https://example.com/promo", "https://example.com/promo-rnd-1", "https://example.com/promo-rnd-2");
     static final String STORE = "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Jobs 1 to 6: the app's start, from ApplicationFFF and the launcher activity on. */
+/** The app's start, from ApplicationFFF and the launcher activity on. */
 public class SplashTest extends AppTest {
     private ConnectivityManager cm;
     private NetworkInfo online;
