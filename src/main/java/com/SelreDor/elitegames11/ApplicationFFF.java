@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.net.ConnectivityManager;
@@ -15,7 +14,6 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -145,8 +143,6 @@ public class ApplicationFFF extends Application {
         // network reports CONNECTED.
         if (!isConnectingToInternet(this)) {
 
-            Typeface currentTypeface = f.a.a.a.a;
-
             Drawable errorShapeDrawable = AppCompatResources.getDrawable(this, R.drawable.ic_clear_white_24dp);
             int defaultErrorColor = ContextCompat.getColor(this, R.color.errorColor);
             int defaultTextColor = ContextCompat.getColor(this, R.color.defaultTextColor);
@@ -156,7 +152,6 @@ public class ApplicationFFF extends Application {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.toast_layout, null);
 
-            LinearLayout toastRoot = (LinearLayout) layout.findViewById(R.id.toast_root);
             ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
             TextView toastTextView = (TextView) layout.findViewById(R.id.toast_text);
             Drawable drawableFrame;

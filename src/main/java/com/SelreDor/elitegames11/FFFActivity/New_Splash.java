@@ -37,7 +37,6 @@ import e.d.d.i.r.t0;
 import e.d.d.i.r.w;
 import e.d.d.i.r.w0.f_2;
 import e.d.d.i.r.w0.k;
-import e.d.d.i.r.x0.j;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +144,6 @@ public class New_Splash extends AppCompatActivity {
                     k.a(indexValue);
                 }
                 snapshotRef.b.n(new e.d.d.i.r.l(indexValue));
-                j index = j.i;
                 // The "other_app" child is cast straight to ArrayList. A non-list value there
                 // throws ClassCastException inside the callback.
                 ArrayList otherdata = (ArrayList) e.d.d.i.t.i_2.h(snapshot.a_3.c.i(new e.d.d.i.r.l(indexValue))).c.getValue();

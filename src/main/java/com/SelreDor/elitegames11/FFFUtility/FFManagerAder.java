@@ -305,10 +305,6 @@ public class FFManagerAder {
         c_2 adListener = new c_2() {
             @Override
             public void onAdFailedToLoad(m error) {
-                String error12 =
-                        String.format(
-                                "domain: %s, code: %d, message: %s",
-                                error.c, error.a, error.b);
             }
         };
         try {
