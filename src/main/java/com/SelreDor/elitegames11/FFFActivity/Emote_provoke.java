@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.SelreDor.elitegames11.ApplicationFFF;
@@ -17,7 +18,6 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**

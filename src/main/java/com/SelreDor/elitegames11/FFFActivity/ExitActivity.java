@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 
-import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 /**

@@ -20,12 +20,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.SelreDor.elitegames11.ApplicationFFF;
 import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.FFFUtility.FFMyFireData;
 import com.SelreDor.elitegames11.R;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import e.d.d.i.d_2;
 import e.d.d.i.g_2;
@@ -244,8 +244,7 @@ public class New_Splash extends AppCompatActivity {
 
             @Override
             public void onCancelled(e.d.d.i.b databaseError) {
-                // A toast duration of 0 is Toast.LENGTH_SHORT. A cancelled read still leads to
-                // MainActivity after 3000 ms when online.
+                // A cancelled read still leads to MainActivity after 3000 ms when online.
                 Toast.makeText(New_Splash.this, "Fail to get data.", Toast.LENGTH_SHORT).show();
                 if (New_Splash.this.isNetworkConnected()) {
                     new Handler().postDelayed(new Runnable() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.SelreDor.elitegames11.ApplicationFFF;
@@ -16,7 +17,6 @@ import com.SelreDor.elitegames11.FFFUtility.FFManagerAder;
 import com.SelreDor.elitegames11.R;
 import com.facebook.ads.NativeAdLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import d.d.a.d_2;
 
 public class pro_dress extends AppCompatActivity {
